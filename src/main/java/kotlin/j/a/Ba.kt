@@ -1,0 +1,33 @@
+package kotlin.j.a
+
+import java.util.Random
+import java.util.concurrent.ThreadLocalRandom
+
+import kotlin.g.b.wb
+import kotlin.j.A9
+
+class Ba : A9() {
+    override fun d(): Random = ThreadLocalRandom.current()
+
+    override fun a(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
+
+    override fun a(from: Long, until: Long): Long = ThreadLocalRandom.current().nextLong(from, until)
+
+    companion object {
+        private var c: Array<wb?>? = null
+
+        init {
+            if (e() != null) {
+                b(arrayOfNulls<wb>(2))
+            }
+        }
+
+        @JvmStatic
+        fun b(c: Array<wb?>?) {
+            this.c = c
+        }
+
+        @JvmStatic
+        fun e(): Array<wb?>? = c
+    }
+}
