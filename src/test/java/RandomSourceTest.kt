@@ -1,0 +1,25 @@
+import java.util.concurrent.ThreadLocalRandom
+import kotlin.g.b.wb
+import kotlin.j.a.Ba
+import kotlin.test.*
+
+class RandomSourceTest {
+    @Test
+    fun drawsStayInRange() {
+        val source = wb().a()
+        assertIs<Ba>(source)
+        repeat(100) {
+            assertTrue(source.a(3, 7) in 3..6)
+            assertTrue(source.a(-5L, -2L) in -5L..-3L)
+        }
+        assertFailsWith<IllegalArgumentException> { source.a(4, 4) }
+    }
+
+    @Test
+    fun randomIsThreadLocal() = assertSame(ThreadLocalRandom.current(), Ba().d())
+
+    @Test
+    fun initialiserLeavesFourEmptyEntries() {
+        assertContentEquals(arrayOfNulls<String>(4), wb.g())
+    }
+}
