@@ -9,10 +9,10 @@ class RandomSourceTest {
         val source = wb().a()
         assertIs<Ba>(source)
         repeat(100) {
-            assertTrue(source.a(3, 7) in 3..6)
-            assertTrue(source.a(-5L, -2L) in -5L..-3L)
+            assertTrue(source.next(3, 7) in 3..6)
+            assertTrue(source.next(-5L, -2L) in -5L..-3L)
         }
-        assertFailsWith<IllegalArgumentException> { source.a(4, 4) }
+        assertFailsWith<IllegalArgumentException> { source.next(4, 4) }
     }
 
     @Test

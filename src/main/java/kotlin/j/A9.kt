@@ -2,6 +2,6 @@ package kotlin.j
 
 import java.util.Random
 
-abstract class A9 : A8() {
+abstract class A9 : RandomSource() {
     abstract fun d(): Random
 }

@@ -1,7 +1,7 @@
 package kotlin.g.a
 
-import kotlin.j.A8
+import kotlin.j.RandomSource
 
 abstract class wa {
-    abstract fun a(): A8
+    abstract fun a(): RandomSource
 }

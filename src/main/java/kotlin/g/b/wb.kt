@@ -1,12 +1,12 @@
 package kotlin.g.b
 
 import kotlin.g.a.wa
-import kotlin.j.A8
+import kotlin.j.RandomSource
 import kotlin.j.a.Ba
 
 open class wb : wa() {
 
-    override fun a(): A8 = Ba()
+    override fun a(): RandomSource = Ba()
 
     companion object {
         private var d: Array<String?>? = null

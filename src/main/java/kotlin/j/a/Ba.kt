@@ -9,9 +9,9 @@ import kotlin.j.A9
 class Ba : A9() {
     override fun d(): Random = ThreadLocalRandom.current()
 
-    override fun a(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
+    override fun next(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
 
-    override fun a(from: Long, until: Long): Long = ThreadLocalRandom.current().nextLong(from, until)
+    override fun next(from: Long, until: Long): Long = ThreadLocalRandom.current().nextLong(from, until)
 
     companion object {
         private var c: Array<wb?>? = null
