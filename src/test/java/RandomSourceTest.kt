@@ -16,7 +16,7 @@ class RandomSourceTest {
     }
 
     @Test
-    fun randomIsThreadLocal() = assertSame(ThreadLocalRandom.current(), Ba().d())
+    fun randomIsThreadLocal() = assertSame(ThreadLocalRandom.current(), Ba().javaRandom())
 
     @Test
     fun initialiserLeavesFourEmptyEntries() {

@@ -4,10 +4,10 @@ import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
 import kotlin.g.b.wb
-import kotlin.j.A9
+import kotlin.j.JavaRandomSource
 
-class Ba : A9() {
-    override fun d(): Random = ThreadLocalRandom.current()
+class Ba : JavaRandomSource() {
+    override fun javaRandom(): Random = ThreadLocalRandom.current()
 
     override fun next(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
 

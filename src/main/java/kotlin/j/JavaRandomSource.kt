@@ -1,0 +1,7 @@
+package kotlin.j
+
+import java.util.Random
+
+abstract class JavaRandomSource : RandomSource() {
+    abstract fun javaRandom(): Random
+}
