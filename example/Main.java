@@ -3,7 +3,7 @@ import kotlin.j.RandomSource;
 
 public class Main {
     public static void main(String[] args) {
-        RandomSource source = new wb().a();
+        RandomSource source = new wb().random();
         System.out.println(source.next(1, 7));
         System.out.println(source.next(1000L, 2000L));
     }

@@ -6,7 +6,7 @@ import kotlin.test.*
 class RandomSourceTest {
     @Test
     fun drawsStayInRange() {
-        val source = wb().a()
+        val source = wb().random()
         assertIs<Ba>(source)
         repeat(100) {
             assertTrue(source.next(3, 7) in 3..6)

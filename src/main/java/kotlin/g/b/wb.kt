@@ -1,12 +1,12 @@
 package kotlin.g.b
 
-import kotlin.g.a.wa
+import kotlin.g.a.Platform
 import kotlin.j.RandomSource
 import kotlin.j.a.Ba
 
-open class wb : wa() {
+open class wb : Platform() {
 
-    override fun a(): RandomSource = Ba()
+    override fun random(): RandomSource = Ba()
 
     companion object {
         private var d: Array<String?>? = null

@@ -1,0 +1,7 @@
+package kotlin.g.a
+
+import kotlin.j.RandomSource
+
+abstract class Platform {
+    abstract fun random(): RandomSource
+}
