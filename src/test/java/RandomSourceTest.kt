@@ -1,12 +1,12 @@
 import java.util.concurrent.ThreadLocalRandom
-import kotlin.g.b.wb
+import kotlin.g.b.JdkPlatform
 import kotlin.j.a.Ba
 import kotlin.test.*
 
 class RandomSourceTest {
     @Test
     fun drawsStayInRange() {
-        val source = wb().random()
+        val source = JdkPlatform().random()
         assertIs<Ba>(source)
         repeat(100) {
             assertTrue(source.next(3, 7) in 3..6)
@@ -20,6 +20,6 @@ class RandomSourceTest {
 
     @Test
     fun initialiserLeavesFourEmptyEntries() {
-        assertContentEquals(arrayOfNulls<String>(4), wb.g())
+        assertContentEquals(arrayOfNulls<String>(4), JdkPlatform.g())
     }
 }

@@ -3,7 +3,7 @@ package kotlin.j.a
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
-import kotlin.g.b.wb
+import kotlin.g.b.JdkPlatform
 import kotlin.j.JavaRandomSource
 
 class Ba : JavaRandomSource() {
@@ -14,20 +14,20 @@ class Ba : JavaRandomSource() {
     override fun next(from: Long, until: Long): Long = ThreadLocalRandom.current().nextLong(from, until)
 
     companion object {
-        private var c: Array<wb?>? = null
+        private var c: Array<JdkPlatform?>? = null
 
         init {
             if (e() != null) {
-                b(arrayOfNulls<wb>(2))
+                b(arrayOfNulls<JdkPlatform>(2))
             }
         }
 
         @JvmStatic
-        fun b(c: Array<wb?>?) {
+        fun b(c: Array<JdkPlatform?>?) {
             this.c = c
         }
 
         @JvmStatic
-        fun e(): Array<wb?>? = c
+        fun e(): Array<JdkPlatform?>? = c
     }
 }

@@ -4,7 +4,7 @@ import kotlin.g.a.Platform
 import kotlin.j.RandomSource
 import kotlin.j.a.Ba
 
-open class wb : Platform() {
+open class JdkPlatform : Platform() {
 
     override fun random(): RandomSource = Ba()
 
