@@ -1,13 +1,13 @@
 import java.util.concurrent.ThreadLocalRandom
 import kotlin.g.b.JdkPlatform
-import kotlin.j.a.Ba
+import kotlin.j.a.ThreadRandom
 import kotlin.test.*
 
 class RandomSourceTest {
     @Test
     fun drawsStayInRange() {
         val source = JdkPlatform().random()
-        assertIs<Ba>(source)
+        assertIs<ThreadRandom>(source)
         repeat(100) {
             assertTrue(source.next(3, 7) in 3..6)
             assertTrue(source.next(-5L, -2L) in -5L..-3L)
@@ -16,7 +16,7 @@ class RandomSourceTest {
     }
 
     @Test
-    fun randomIsThreadLocal() = assertSame(ThreadLocalRandom.current(), Ba().javaRandom())
+    fun randomIsThreadLocal() = assertSame(ThreadLocalRandom.current(), ThreadRandom().javaRandom())
 
     @Test
     fun initialiserLeavesFourEmptyEntries() {

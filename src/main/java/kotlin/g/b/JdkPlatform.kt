@@ -2,11 +2,11 @@ package kotlin.g.b
 
 import kotlin.g.a.Platform
 import kotlin.j.RandomSource
-import kotlin.j.a.Ba
+import kotlin.j.a.ThreadRandom
 
 open class JdkPlatform : Platform() {
 
-    override fun random(): RandomSource = Ba()
+    override fun random(): RandomSource = ThreadRandom()
 
     companion object {
         private var d: Array<String?>? = null

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadLocalRandom
 import kotlin.g.b.JdkPlatform
 import kotlin.j.JavaRandomSource
 
-class Ba : JavaRandomSource() {
+class ThreadRandom : JavaRandomSource() {
     override fun javaRandom(): Random = ThreadLocalRandom.current()
 
     override fun next(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
